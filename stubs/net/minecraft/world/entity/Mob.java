@@ -1,0 +1,9 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public abstract class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+	}
+}
